@@ -85,10 +85,13 @@ public class TotalDistanceFragment extends Fragment {
         totaldist.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable editable) {
                 double Fare = 0;
-                // Empty text counts as distance 0. Text that is not a number, such as ".", makes
-                // parseDouble throw NumberFormatException.
+                // Empty text, or text that is not a number yet such as ".", counts as distance 0.
                 if (editable.toString().length() > 0) {
-                    Fare = Double.parseDouble(editable.toString());
+                    try {
+                        Fare = Double.parseDouble(editable.toString());
+                    } catch (NumberFormatException notANumberYet) {
+                        Fare = 0;
+                    }
                 }
 
                 redtotal = autocompleteAddressActivity.redcal(Fare);
