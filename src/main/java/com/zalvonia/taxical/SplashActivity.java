@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class SplashActivity extends AppCompatActivity {
     private static final long COUNTER_TIME_MILLISECONDS = 3000L;
+    private CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -15,13 +16,19 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         // The timer ticks once a second, but only onFinish acts. After 3000 ms it opens the main
-        // screen.
+        // screen, unless the splash screen is closed first.
         createTimer(COUNTER_TIME_MILLISECONDS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
 
     private void createTimer(long countTimeMS) {
-        new CountDownTimer(countTimeMS, 1000) {
+        timer = new CountDownTimer(countTimeMS, 1000) {
             @Override
             public void onTick(long millUtilFinished) {
                 //Do nothing
