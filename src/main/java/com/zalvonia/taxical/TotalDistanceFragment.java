@@ -31,7 +31,7 @@ public class TotalDistanceFragment extends Fragment {
      * newprice is false.
      */
     double redtotal = 29, greentotal = 25.5, bluetotal = 24;
-    LocationSearchFragment autocompleteAddressActivity;
+    LocationSearchFragment fareCalculator;
     int tunelprice = 0;
     Boolean newprice = false;
 
@@ -46,19 +46,19 @@ public class TotalDistanceFragment extends Fragment {
         String format_time = formatter.format(calendar.getTime());
         // A yyyyMMdd string read as an int keeps date order, so 20240714 > 20240713. Because the
         // test is strictly greater, the day 20240713 itself still uses the old fares.
-        int t = Integer.parseInt(format_time);
+        int today = Integer.parseInt(format_time);
         int st = Integer.parseInt("20240713");
         // New fares apply after this date
-        if (t>st)
+        if (today>st)
             newprice = true;
         else
             newprice = false;
 
         // Within this class the instance is used only for redcal, greencal and bluecal. newprice
         // is copied to it before any of these run.
-        autocompleteAddressActivity = new LocationSearchFragment();
+        fareCalculator = new LocationSearchFragment();
 
-        autocompleteAddressActivity.newprice = newprice;
+        fareCalculator.newprice = newprice;
     }
 
     @Override
@@ -84,19 +84,19 @@ public class TotalDistanceFragment extends Fragment {
         totaldist = rootView.findViewById(R.id.totaldist);
         totaldist.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable editable) {
-                double Fare = 0;
+                double distance = 0;
                 // Empty text, or text that is not a number yet such as ".", counts as distance 0.
                 if (editable.toString().length() > 0) {
                     try {
-                        Fare = Double.parseDouble(editable.toString());
+                        distance = Double.parseDouble(editable.toString());
                     } catch (NumberFormatException notANumberYet) {
-                        Fare = 0;
+                        distance = 0;
                     }
                 }
 
-                redtotal = autocompleteAddressActivity.redcal(Fare);
-                greentotal = autocompleteAddressActivity.greencal(Fare);
-                bluetotal = autocompleteAddressActivity.bluecal(Fare);
+                redtotal = fareCalculator.redcal(distance);
+                greentotal = fareCalculator.greencal(distance);
+                bluetotal = fareCalculator.bluecal(distance);
 
                 // Passing 0 leaves the tunnel sum as it is and only redraws the prices.
                 setPrice(0, true);
