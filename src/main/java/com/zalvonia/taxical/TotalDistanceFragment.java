@@ -33,7 +33,7 @@ public class TotalDistanceFragment extends Fragment {
     double redtotal = 29, greentotal = 25.5, bluetotal = 24;
     LocationSearchFragment fareCalculator;
     int tunelprice = 0;
-    Boolean newprice = false;
+    boolean newprice = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -47,9 +47,8 @@ public class TotalDistanceFragment extends Fragment {
         // A yyyyMMdd string read as an int keeps date order, so 20240714 > 20240713. Because the
         // test is strictly greater, the day 20240713 itself still uses the old fares.
         int today = Integer.parseInt(format_time);
-        int st = Integer.parseInt("20240713");
         // New fares apply after this date
-        if (today>st)
+        if (today>20240713)
             newprice = true;
         else
             newprice = false;
@@ -156,11 +155,10 @@ public class TotalDistanceFragment extends Fragment {
 
     public void setCheckItem() {
         int[] cid = {R.id.checkBox1, R.id.checkBox2, R.id.checkBox3, R.id.checkBox4, R.id.checkBox5, R.id.checkBox6, R.id.checkBox7};
-        // Parallel to cid: money[i] is the amount for checkbox i. Both arrays need 7 entries to
-        // match the loop bound of 6.
+        // Parallel to cid: money[i] is the amount for checkbox i.
         int[] money = {50, 58, 20, 8, 8, 5, 5};
 
-        for (int i = 0; i <= 6; i++) {
+        for (int i = 0; i < cid.length; i++) {
             CheckBox cb = rootView.findViewById(cid[i]);
             // A copy of i that the anonymous listener can capture.
             int y = i;
@@ -169,7 +167,7 @@ public class TotalDistanceFragment extends Fragment {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    if (isChecked == true) {
+                    if (isChecked) {
                         // Checking boxes at index 0, 2, 3, 4 or 6 hides the green area. Index 1 or
                         // 5 shows it. Unchecking leaves it alone unless the sum drops to 0.
                         if (y == 0 || y == 2 || y == 3 || y == 4 || y == 6) {
@@ -199,11 +197,11 @@ public class TotalDistanceFragment extends Fragment {
             tunelprice -= money;
 
         // Rounds to two decimals, e.g. 35.456 becomes 35.46.
-        redtotal = Double.valueOf(Math.round(redtotal * 100) / 100.0);
+        redtotal = Math.round(redtotal * 100) / 100.0;
         redprice1.setText("$" + (redtotal + tunelprice));
-        greentotal = Double.valueOf(Math.round(greentotal * 100) / 100.0);
+        greentotal = Math.round(greentotal * 100) / 100.0;
         greenprice1.setText("$" + (greentotal + tunelprice));
-        bluetotal = Double.valueOf(Math.round(bluetotal * 100) / 100.0);
+        bluetotal = Math.round(bluetotal * 100) / 100.0;
         blueprice1.setText("$" + (bluetotal + tunelprice));
 
         // When there is a tunnel sum, the descriptions show base plus fee and the blue area is
