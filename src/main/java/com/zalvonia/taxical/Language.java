@@ -23,11 +23,11 @@ public class Language {
         // country: TW or HK gives "tw", CN gives "cn", any other country gives "en".
         if (customer_lang.equals(""))
         {
-            Locale locale =  Locale.getDefault();
+            Locale deviceLocale =  Locale.getDefault();
 
-            if (locale.getCountry().equals("TW") || locale.getCountry().equals("HK"))
+            if (deviceLocale.getCountry().equals("TW") || deviceLocale.getCountry().equals("HK"))
                 customer_lang = "tw";
-            else if (locale.getCountry().equals("CN"))
+            else if (deviceLocale.getCountry().equals("CN"))
                 customer_lang = "cn";
             else
                 customer_lang = "en";
