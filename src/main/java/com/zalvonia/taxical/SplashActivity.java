@@ -30,7 +30,7 @@ public class SplashActivity extends AppCompatActivity {
     private void createTimer(long countTimeMS) {
         timer = new CountDownTimer(countTimeMS, 1000) {
             @Override
-            public void onTick(long millUtilFinished) {
+            public void onTick(long millisUntilFinished) {
                 //Do nothing
             }
 
